@@ -1,0 +1,18 @@
+import com.install4j.api.actions.InstallAction;
+import com.install4j.api.context.InstallerContext;
+import com.install4j.runtime.installer.helper.Script;
+import com.install4j.runtime.util.PrimitiveWrapper;
+
+public class I4jScript_Internal_24 extends Script {
+   private static final long serialVersionUID = 1L;
+
+   private boolean eval(InstallerContext context, InstallAction action) throws Exception {
+      // True only when executeLauncherAction is true and the installer is not running unattended,
+      // so unattended runs always yield false.
+      return context.getBooleanVariable("executeLauncherAction") && !context.isUnattended();
+   }
+
+   protected Object evaluate(Object[] parameters) throws Exception {
+      return PrimitiveWrapper.wrap(this.eval((InstallerContext)parameters[0], (InstallAction)parameters[1]));
+   }
+}
